@@ -2,13 +2,18 @@ package com.ibm.ps.uil.nls;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.io.IOException;
+import java.net.URL;
 import java.text.MessageFormat;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+
+import javax.imageio.ImageIO;
 
 import org.junit.jupiter.api.Test;
 
@@ -49,6 +54,21 @@ class UilInternalResources_caTest
         for (Object[] row : contents)
         {
             assertEquals(2, row.length);
+        }
+    }
+
+    @Test
+    void everyImagePathLoadsAGif() throws IOException
+    {
+        for (Object[] row : ((UilInternalResources_ca) bundle).getContents())
+        {
+            String value = (String) row[1];
+            if (value.startsWith("/"))
+            {
+                URL url = bundle.getClass().getResource(value);
+                assertNotNull(url, value);
+                assertNotNull(ImageIO.read(url), value);
+            }
         }
     }
 }
